@@ -12,9 +12,9 @@ public class Drop implements Listener {
     @EventHandler
     public void on(PlayerDropItemEvent e){
         e.setCancelled(true);
-        // The dropped item stays in the inventory. The reply is built from the Prefix value alone,
-        // joined to itself.
-        e.getPlayer().sendMessage(color(plugin.getConfig().getString("Prefix") + plugin.getConfig().getString("Prefix")));
+        // The dropped item stays in the inventory. The reply is the Prefix value followed by
+        // AntiDropItem.
+        e.getPlayer().sendMessage(color(plugin.getConfig().getString("Prefix") + plugin.getConfig().getString("AntiDropItem")));
     }
     public String color(String text){
         return ChatColor.translateAlternateColorCodes('&',text);
